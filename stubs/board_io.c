@@ -1,0 +1,103 @@
+/*
+ * Stand-in for the board's I/O library, as declared in board_io.h: no
+ * hardware, only files under STUB_DIR. An I2C device is its register file
+ * i2c-B-AA (128 bytes); a read or a write goes to that file, so that another
+ * process can put readings into the chip while a program runs.
+ */
+#include "board_io.h"
+
+#include <fcntl.h>
+#include <stdio.h>
+#include <stdlib.h>
+#include <sys/stat.h>
+#include <unistd.h>
+
+#define REGISTERS 128
+
+struct io_i2c {
+  int bus, raw;
+  uint8_t address;
+};
+
+static const char *stub_dir(void) {
+  const char *dir = getenv("STUB_DIR");
+  return dir && *dir ? dir : "/tmp/lsm9ds0-stub";
+}
+
+/* Makes the folder with its parents where they are missing. */
+static void make_dirs(const char *dir) {
+  char path[4096];
+  snprintf(path, sizeof path, "%s", dir);
+  for (char *p = path + 1; *p; p++)
+    if (*p == '/') {
+      *p = 0;
+      mkdir(path, 0777);
+      *p = '/';
+    }
+  mkdir(path, 0777);
+}
+
+/* Opens the register file of the device addressed; the board's LSM9DS0 gets
+   its two files, with the power-on values, when they are first needed. Any
+   other device answers only where its file is there. */
+static int open_device(const io_i2c *i2c) {
+  char path[4096], tmp[4200];
+  snprintf(path, sizeof path, "%s/i2c-%d-%02x", stub_dir(), i2c->bus, i2c->address);
+  int fd = open(path, O_RDWR);
+  if (fd >= 0 || i2c->bus != 1 || (i2c->address != 0x6b && i2c->address != 0x1d))
+    return fd;
+  uint8_t regs[REGISTERS] = {0};
+  regs[0x0f] = i2c->address == 0x6b ? 0xd4 : 0x49; /* WHO_AM_I_G, WHO_AM_I_XM */
+  make_dirs(stub_dir());
+  snprintf(tmp, sizeof tmp, "%s.XXXXXX", path);
+  int out = mkstemp(tmp);
+  if (out < 0)
+    return -1;
+  int written = write(out, regs, REGISTERS) == REGISTERS;
+  close(out);
+  if (written)
+    link(tmp, path); /* fails, and leaves it be, where another caller made it first */
+  unlink(tmp);
+  return open(path, O_RDWR);
+}
+
+io_i2c *io_i2c_init(int bus, int raw) {
+  io_i2c *i2c = calloc(1, sizeof *i2c);
+  if (i2c) {
+    i2c->bus = bus;
+    i2c->raw = raw;
+  }
+  return i2c;
+}
+
+int io_i2c_address(io_i2c *i2c, uint8_t address) {
+  i2c->address = address;
+  return 0;
+}
+
+int io_i2c_write_byte_data(io_i2c *i2c, uint8_t value, uint8_t reg) {
+  int fd = open_device(i2c);
+  if (fd < 0)
+    return -1;
+  int written = pwrite(fd, &value, 1, reg & 0x7f) == 1;
+  close(fd);
+  return written ? 0 : -1;
+}
+
+int io_i2c_read_bytes_data(io_i2c *i2c, uint8_t reg, uint8_t *data, int length) {
+  uint8_t regs[REGISTERS];
+  int fd = open_device(i2c);
+  if (fd < 0)
+    return -1;
+  int got = pread(fd, regs, REGISTERS, 0) == REGISTERS;
+  close(fd);
+  if (!got)
+    return -1;
+  for (int i = 0; i < length; i++)
+    data[i] = regs[(reg & 0x80 ? reg + i : reg) & 0x7f];
+  return length;
+}
+
+void io_i2c_stop(io_i2c *i2c) {
+  free(i2c);
+}
