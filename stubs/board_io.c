@@ -53,7 +53,7 @@ static int open_device(const io_i2c *i2c) {
   int out = mkstemp(tmp);
   if (out < 0)
     return -1;
-  int written = write(out, regs, REGISTERS) == REGISTERS;
+  int written = fchmod(out, 0644) == 0 && write(out, regs, REGISTERS) == REGISTERS;
   close(out);
   if (written)
     link(tmp, path); /* fails, and leaves it be, where another caller made it first */

@@ -26,10 +26,60 @@ static const float mag_gauss[] = {0.00008f, 0.00016f, 0.00032f, 0.00048f};
 
 typedef struct {
   io_i2c *i2c[2]; /* by device */
-  float gyro_scale, accel_scale, mag_scale;
+  int16_t gyro[3], accel[3], mag[3], temperature; /* raw, from the last update */
+  float gyro_scale, accel_scale, mag_scale;       /* per LSB, for the scale set now */
 } lsm9ds0_t;
 
 #define DEV(handle) ((lsm9ds0_t *) (intptr_t) (handle))
+
+/* A register's value 0..255, or -1 when the bus fails. */
+static jshort read_reg(lsm9ds0_t *dev, int device, int reg) {
+  uint8_t value;
+  return io_i2c_read_bytes_data(dev->i2c[device], reg, &value, 1) == 1 ? value : -1;
+}
+
+/* Reads length consecutive registers from reg (auto-increment); 0 when the bus fails. */
+static int read_regs(lsm9ds0_t *dev, int device, int reg, uint8_t *data, int length) {
+  return io_i2c_read_bytes_data(dev->i2c[device], reg | 0x80, data, length) == length;
+}
+
+static jboolean write_reg(lsm9ds0_t *dev, int device, int reg, int value) {
+  return io_i2c_write_byte_data(dev->i2c[device], value, reg) == 0;
+}
+
+/* Sets the bits of mask in a register to those of value, leaving its other bits. */
+static jboolean update_bits(lsm9ds0_t *dev, int device, int reg, int mask, int value) {
+  jshort old = read_reg(dev, device, reg);
+  return old >= 0 && write_reg(dev, device, reg, (old & ~mask) | (value & mask));
+}
+
+/* Writes value into the field FIELD of register REG of the device. */
+#define SET_FIELD(dev, device, REG, FIELD, value)                                     \
+  update_bits(dev, device, LSM9DS0_REG_##REG, LSM9DS0__##REG##_##FIELD##_MASK         \
+              << LSM9DS0__##REG##_##FIELD##_SHIFT, (value) << LSM9DS0__##REG##_##FIELD##_SHIFT)
+
+/* Reads the six output bytes of X, Y and Z (low byte first) from reg. */
+static void read_xyz(lsm9ds0_t *dev, int device, int reg, int16_t xyz[3]) {
+  uint8_t data[6];
+  if (read_regs(dev, device, reg, data, 6))
+    for (int i = 0; i < 3; i++)
+      xyz[i] = (int16_t) (data[2 * i] | data[2 * i + 1] << 8);
+}
+
+/* After a scale field is written, the readings follow the new scale. */
+static jboolean set_scale(jboolean written, float *scale, float per_lsb) {
+  if (written)
+    *scale = per_lsb;
+  return written;
+}
+
+static jfloatArray scaled(JNIEnv *env, const int16_t xyz[3], float scale) {
+  jfloat values[3] = {xyz[0] * scale, xyz[1] * scale, xyz[2] * scale};
+  jfloatArray array = (*env)->NewFloatArray(env, 3);
+  if (array)
+    (*env)->SetFloatArrayRegion(env, array, 0, 3, values);
+  return array;
+}
 
 static jlong make(JNIEnv *env, jint bus, jboolean raw, jshort gyro_address, jshort xm_address) {
   lsm9ds0_t *dev = calloc(1, sizeof *dev);
@@ -81,6 +131,166 @@ static void JNICALL delete(JNIEnv *env, jclass cls, jlong handle) {
   free(dev);
 }
 
+/* The instance methods: each takes the handle and the LSM9DS0 that owns it. */
+#define SELF JNIEnv *env, jclass cls, jlong handle, jobject self
+
+static jboolean JNICALL setGyroscopePowerDown(SELF, jboolean enable) {
+  return update_bits(DEV(handle), DEV_GYRO, LSM9DS0_REG_CTRL_REG1_G, LSM9DS0_CTRL_REG1_G_PD,
+                     enable ? 0 : LSM9DS0_CTRL_REG1_G_PD);
+}
+
+static jboolean JNICALL setGyroscopeEnableAxes(SELF, jshort axes) {
+  return update_bits(DEV(handle), DEV_GYRO, LSM9DS0_REG_CTRL_REG1_G,
+                     LSM9DS0_CTRL_REG1_G_YEN | LSM9DS0_CTRL_REG1_G_XEN | LSM9DS0_CTRL_REG1_G_ZEN, axes);
+}
+
+static jboolean JNICALL setGyroscopeODR(SELF, jint odr) {
+  return SET_FIELD(DEV(handle), DEV_GYRO, CTRL_REG1_G, ODR, odr);
+}
+
+static jboolean JNICALL setGyroscopeScale(SELF, jint scale) {
+  return set_scale(SET_FIELD(DEV(handle), DEV_GYRO, CTRL_REG4_G, FS, scale), &DEV(handle)->gyro_scale, gyro_dps[scale]);
+}
+
+static jboolean JNICALL setAccelerometerEnableAxes(SELF, jshort axes) {
+  return update_bits(DEV(handle), DEV_XM, LSM9DS0_REG_CTRL_REG1_XM,
+                     LSM9DS0_CTRL_REG1_XM_AXEN | LSM9DS0_CTRL_REG1_XM_AYEN | LSM9DS0_CTRL_REG1_XM_AZEN, axes);
+}
+
+static jboolean JNICALL setAccelerometerODR(SELF, jint odr) {
+  return SET_FIELD(DEV(handle), DEV_XM, CTRL_REG1_XM, AODR, odr);
+}
+
+static jboolean JNICALL setAccelerometerScale(SELF, jint scale) {
+  return set_scale(SET_FIELD(DEV(handle), DEV_XM, CTRL_REG2_XM, AFS, scale), &DEV(handle)->accel_scale, accel_g[scale]);
+}
+
+static jboolean JNICALL setMagnetometerResolution(SELF, jint resolution) {
+  return SET_FIELD(DEV(handle), DEV_XM, CTRL_REG5_XM, RES, resolution);
+}
+
+static jboolean JNICALL setMagnetometerODR(SELF, jint odr) {
+  return SET_FIELD(DEV(handle), DEV_XM, CTRL_REG5_XM, ODR, odr);
+}
+
+static jboolean JNICALL setMagnetometerMode(SELF, jint mode) {
+  return SET_FIELD(DEV(handle), DEV_XM, CTRL_REG7_XM, MD, mode);
+}
+
+static jboolean JNICALL setMagnetometerLPM(SELF, jboolean enable) {
+  return update_bits(DEV(handle), DEV_XM, LSM9DS0_REG_CTRL_REG7_XM, LSM9DS0_CTRL_REG7_XM_MLP,
+                     enable ? LSM9DS0_CTRL_REG7_XM_MLP : 0);
+}
+
+static jboolean JNICALL setMagnetometerScale(SELF, jint scale) {
+  return set_scale(SET_FIELD(DEV(handle), DEV_XM, CTRL_REG6_XM, MFS, scale), &DEV(handle)->mag_scale, mag_gauss[scale]);
+}
+
+static jboolean JNICALL enableTemperatureSensor(SELF, jboolean enable) {
+  return update_bits(DEV(handle), DEV_XM, LSM9DS0_REG_CTRL_REG5_XM, LSM9DS0_CTRL_REG5_XM_TEMP_EN,
+                     enable ? LSM9DS0_CTRL_REG5_XM_TEMP_EN : 0);
+}
+
+static jboolean JNICALL init(SELF) {
+  return setGyroscopePowerDown(env, cls, handle, self, JNI_FALSE)
+      && setGyroscopeEnableAxes(env, cls, handle, self,
+                                LSM9DS0_CTRL_REG1_G_YEN | LSM9DS0_CTRL_REG1_G_XEN | LSM9DS0_CTRL_REG1_G_ZEN)
+      && setGyroscopeODR(env, cls, handle, self, LSM9DS0_G_ODR_95_12_5)
+      && setGyroscopeScale(env, cls, handle, self, LSM9DS0_G_FS_245)
+      && setAccelerometerEnableAxes(env, cls, handle, self,
+                                    LSM9DS0_CTRL_REG1_XM_AXEN | LSM9DS0_CTRL_REG1_XM_AYEN | LSM9DS0_CTRL_REG1_XM_AZEN)
+      && setAccelerometerODR(env, cls, handle, self, LSM9DS0_XM_AODR_100)
+      && setAccelerometerScale(env, cls, handle, self, LSM9DS0_XM_AFS_2)
+      && setMagnetometerResolution(env, cls, handle, self, LSM9DS0_XM_RES_HIGH)
+      && setMagnetometerODR(env, cls, handle, self, LSM9DS0_XM_ODR_12_5)
+      && setMagnetometerMode(env, cls, handle, self, LSM9DS0_XM_MD_CONTINUOUS)
+      && setMagnetometerScale(env, cls, handle, self, LSM9DS0_XM_MFS_2)
+      && enableTemperatureSensor(env, cls, handle, self, JNI_TRUE);
+}
+
+static void JNICALL updateGyroscope(SELF) {
+  read_xyz(DEV(handle), DEV_GYRO, LSM9DS0_REG_OUT_X_L_G, DEV(handle)->gyro);
+}
+
+static void JNICALL updateAccelerometer(SELF) {
+  read_xyz(DEV(handle), DEV_XM, LSM9DS0_REG_OUT_X_L_A, DEV(handle)->accel);
+}
+
+static void JNICALL updateMagnetometer(SELF) {
+  read_xyz(DEV(handle), DEV_XM, LSM9DS0_REG_OUT_X_L_M, DEV(handle)->mag);
+}
+
+/* The temperature is 12 bits, signed. */
+static void JNICALL updateTemperature(SELF) {
+  uint8_t data[2];
+  if (read_regs(DEV(handle), DEV_XM, LSM9DS0_REG_OUT_TEMP_L_XM, data, 2)) {
+    int value = (data[0] | data[1] << 8) & 0xfff;
+    DEV(handle)->temperature = value & 0x800 ? value - 0x1000 : value;
+  }
+}
+
+static void JNICALL update(SELF) {
+  updateGyroscope(env, cls, handle, self);
+  updateAccelerometer(env, cls, handle, self);
+  updateMagnetometer(env, cls, handle, self);
+  updateTemperature(env, cls, handle, self);
+}
+
+static jfloatArray JNICALL getGyroscope(SELF) {
+  return scaled(env, DEV(handle)->gyro, DEV(handle)->gyro_scale);
+}
+
+static jfloatArray JNICALL getAccelerometer(SELF) {
+  return scaled(env, DEV(handle)->accel, DEV(handle)->accel_scale);
+}
+
+static jfloatArray JNICALL getMagnetometer(SELF) {
+  return scaled(env, DEV(handle)->mag, DEV(handle)->mag_scale);
+}
+
+/* 8 LSB per degree Celsius. */
+static jfloat JNICALL getTemperature(SELF) {
+  return DEV(handle)->temperature / 8.0f;
+}
+
+static jshort JNICALL readReg(SELF, jint device, jshort reg) {
+  return read_reg(DEV(handle), device, reg);
+}
+
+static void JNICALL readRegs(SELF, jint device, jshort reg, jbyteArray data) {
+  jsize length = (*env)->GetArrayLength(env, data);
+  jbyte *bytes = (*env)->GetByteArrayElements(env, data, NULL);
+  if (bytes)
+    (*env)->ReleaseByteArrayElements(env, data, bytes,
+                                     read_regs(DEV(handle), device, reg, (uint8_t *) bytes, length) ? 0 : JNI_ABORT);
+}
+
+static jboolean JNICALL writeReg(SELF, jint device, jshort reg, jshort value) {
+  return write_reg(DEV(handle), device, reg, value);
+}
+
+/* The status and interrupt registers: a getter, and for some a setter, each. */
+#define REG_GETTER(method, device, REG) \
+  static jshort JNICALL method(SELF) { return read_reg(DEV(handle), device, LSM9DS0_REG_##REG); }
+#define REG_SETTER(method, device, REG) \
+  static jboolean JNICALL method(SELF, jshort value) { return write_reg(DEV(handle), device, LSM9DS0_REG_##REG, value); }
+
+REG_GETTER(getGyroscopeStatus, DEV_GYRO, STATUS_REG_G)
+REG_GETTER(getAccelerometerStatus, DEV_XM, STATUS_REG_A)
+REG_GETTER(getMagnetometerStatus, DEV_XM, STATUS_REG_M)
+REG_GETTER(getGyroscopeInterruptConfig, DEV_GYRO, INT1_CFG_G)
+REG_SETTER(setGyroscopeInterruptConfig, DEV_GYRO, INT1_CFG_G)
+REG_GETTER(getGyroscopeInterruptSrc, DEV_GYRO, INT1_SRC_G)
+REG_GETTER(getMagnetometerInterruptControl, DEV_XM, INT_CTRL_REG_M)
+REG_SETTER(setMagnetometerInterruptControl, DEV_XM, INT_CTRL_REG_M)
+REG_GETTER(getMagnetometerInterruptSrc, DEV_XM, INT_SRC_REG_M)
+REG_GETTER(getInterruptGen1, DEV_XM, INT_GEN_1_REG)
+REG_SETTER(setInterruptGen1, DEV_XM, INT_GEN_1_REG)
+REG_GETTER(getInterruptGen1Src, DEV_XM, INT_GEN_1_SRC)
+REG_GETTER(getInterruptGen2, DEV_XM, INT_GEN_2_REG)
+REG_SETTER(setInterruptGen2, DEV_XM, INT_GEN_2_REG)
+REG_GETTER(getInterruptGen2Src, DEV_XM, INT_GEN_2_SRC)
+
 /* One getter for each constant of the table. */
 #define C(name, value) \
   static jint JNICALL get_##name(JNIEnv *env, jclass cls) { return value; }
@@ -97,6 +307,49 @@ static const JNINativeMethod methods[] = {
   {"new_LSM9DS0__SWIG_3", "(I)J", (void *) new3},
   {"new_LSM9DS0__SWIG_4", "()J", (void *) new4},
   {"delete_LSM9DS0", "(J)V", (void *) delete},
+#define METHOD(name, signature) {"LSM9DS0_" #name, "(JLixvezo/LSM9DS0;" signature, (void *) name}
+  METHOD(init, ")Z"),
+  METHOD(update, ")V"),
+  METHOD(updateGyroscope, ")V"),
+  METHOD(updateAccelerometer, ")V"),
+  METHOD(updateMagnetometer, ")V"),
+  METHOD(updateTemperature, ")V"),
+  METHOD(readReg, "IS)S"),
+  METHOD(readRegs, "IS[B)V"),
+  METHOD(writeReg, "ISS)Z"),
+  METHOD(setGyroscopePowerDown, "Z)Z"),
+  METHOD(setGyroscopeEnableAxes, "S)Z"),
+  METHOD(setGyroscopeODR, "I)Z"),
+  METHOD(setGyroscopeScale, "I)Z"),
+  METHOD(setAccelerometerEnableAxes, "S)Z"),
+  METHOD(setAccelerometerODR, "I)Z"),
+  METHOD(setAccelerometerScale, "I)Z"),
+  METHOD(setMagnetometerResolution, "I)Z"),
+  METHOD(setMagnetometerODR, "I)Z"),
+  METHOD(setMagnetometerMode, "I)Z"),
+  METHOD(setMagnetometerLPM, "Z)Z"),
+  METHOD(setMagnetometerScale, "I)Z"),
+  METHOD(getAccelerometer, ")[F"),
+  METHOD(getGyroscope, ")[F"),
+  METHOD(getMagnetometer, ")[F"),
+  METHOD(getTemperature, ")F"),
+  METHOD(enableTemperatureSensor, "Z)Z"),
+  METHOD(getGyroscopeStatus, ")S"),
+  METHOD(getMagnetometerStatus, ")S"),
+  METHOD(getAccelerometerStatus, ")S"),
+  METHOD(getGyroscopeInterruptConfig, ")S"),
+  METHOD(setGyroscopeInterruptConfig, "S)Z"),
+  METHOD(getGyroscopeInterruptSrc, ")S"),
+  METHOD(getMagnetometerInterruptControl, ")S"),
+  METHOD(setMagnetometerInterruptControl, "S)Z"),
+  METHOD(getMagnetometerInterruptSrc, ")S"),
+  METHOD(getInterruptGen1, ")S"),
+  METHOD(setInterruptGen1, "S)Z"),
+  METHOD(getInterruptGen1Src, ")S"),
+  METHOD(getInterruptGen2, ")S"),
+  METHOD(setInterruptGen2, "S)Z"),
+  METHOD(getInterruptGen2Src, ")S"),
+#undef METHOD
 };
 
 JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved) {
