@@ -2,21 +2,36 @@
  * Stand-in for the board's I/O library, as declared in board_io.h: no
  * hardware, only files under STUB_DIR. An I2C device is its register file
  * i2c-B-AA (128 bytes); a read or a write goes to that file, so that another
- * process can put readings into the chip while a program runs.
+ * process can put readings into the chip while a program runs. GPIO line N is
+ * the file gpioN, holding 0 or 1 (no file: 0); an edge handler is a thread
+ * that watches that file a few milliseconds apart.
  */
 #include "board_io.h"
 
 #include <fcntl.h>
+#include <pthread.h>
+#include <stdatomic.h>
 #include <stdio.h>
 #include <stdlib.h>
 #include <sys/stat.h>
 #include <unistd.h>
 
 #define REGISTERS 128
+#define WATCH_MICROSECONDS 5000
 
 struct io_i2c {
   int bus, raw;
   uint8_t address;
+};
+
+struct io_gpio {
+  int pin, level;
+  io_gpio_dir_t dir;
+  io_gpio_edge_t edge;
+  void (*fn)(void *);
+  void *arg;
+  atomic_int watching;
+  pthread_t thread;
 };
 
 static const char *stub_dir(void) {
@@ -100,4 +115,69 @@ int io_i2c_read_bytes_data(io_i2c *i2c, uint8_t reg, uint8_t *data, int length) 
 
 void io_i2c_stop(io_i2c *i2c) {
   free(i2c);
+}
+
+/* The line's level: 1 or 0, or -1 while its file is empty (being written). */
+static int read_line(int pin) {
+  char path[4096], level = '0';
+  snprintf(path, sizeof path, "%s/gpio%d", stub_dir(), pin);
+  int fd = open(path, O_RDONLY);
+  if (fd >= 0) {
+    if (read(fd, &level, 1) != 1)
+      level = 0;
+    close(fd);
+  }
+  return level ? level == '1' : -1;
+}
+
+static void *watch(void *p) {
+  io_gpio *gpio = p;
+  while (atomic_load(&gpio->watching)) {
+    usleep(WATCH_MICROSECONDS);
+    int level = read_line(gpio->pin);
+    if (level < 0 || level == gpio->level)
+      continue;
+    gpio->level = level;
+    if (gpio->edge == IO_EDGE_BOTH || gpio->edge == (level ? IO_EDGE_RISING : IO_EDGE_FALLING))
+      gpio->fn(gpio->arg);
+  }
+  return NULL;
+}
+
+io_gpio *io_gpio_init(int pin) {
+  io_gpio *gpio = calloc(1, sizeof *gpio);
+  if (gpio)
+    gpio->pin = pin;
+  return gpio;
+}
+
+int io_gpio_dir(io_gpio *gpio, io_gpio_dir_t dir) {
+  gpio->dir = dir;
+  return 0;
+}
+
+int io_gpio_isr(io_gpio *gpio, io_gpio_edge_t edge, void (*fn)(void *), void *arg) {
+  if (gpio->dir != IO_GPIO_IN || atomic_load(&gpio->watching))
+    return -1;
+  gpio->edge = edge;
+  gpio->fn = fn;
+  gpio->arg = arg;
+  gpio->level = read_line(gpio->pin) == 1;
+  atomic_store(&gpio->watching, 1);
+  if (pthread_create(&gpio->thread, NULL, watch, gpio) != 0) {
+    atomic_store(&gpio->watching, 0);
+    return -1;
+  }
+  return 0;
+}
+
+int io_gpio_isr_exit(io_gpio *gpio) {
+  if (atomic_exchange(&gpio->watching, 0))
+    pthread_join(gpio->thread, NULL);
+  return 0;
+}
+
+void io_gpio_close(io_gpio *gpio) {
+  io_gpio_isr_exit(gpio);
+  free(gpio);
 }

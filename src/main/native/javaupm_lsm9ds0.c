@@ -16,8 +16,12 @@ enum {
 #undef C
 };
 
-/* The devices, as numbered by LSM9DS0.DEVICE_T. */
+/* The devices, as numbered by LSM9DS0.DEVICE_T; the interrupt pins of INTERRUPT_PINS_T. */
 enum { DEV_GYRO, DEV_XM };
+enum { INTERRUPT_PINS = 4 };
+
+static JavaVM *jvm;
+static jmethodID runnable_run;
 
 /* Sensitivity per LSB, indexed by the G_FS, XM_AFS and XM_MFS field values. */
 static const float gyro_dps[] = {0.00875f, 0.0175f, 0.070f};
@@ -28,6 +32,8 @@ typedef struct {
   io_i2c *i2c[2]; /* by device */
   int16_t gyro[3], accel[3], mag[3], temperature; /* raw, from the last update */
   float gyro_scale, accel_scale, mag_scale;       /* per LSB, for the scale set now */
+  io_gpio *isr_gpio[INTERRUPT_PINS];              /* by interrupt pin: its GPIO line */
+  jobject isr_runnable[INTERRUPT_PINS];           /* and the handler's global reference */
 } lsm9ds0_t;
 
 #define DEV(handle) ((lsm9ds0_t *) (intptr_t) (handle))
@@ -81,6 +87,10 @@ static jfloatArray scaled(JNIEnv *env, const int16_t xyz[3], float scale) {
   return array;
 }
 
+static void throw_runtime(JNIEnv *env, const char *message) {
+  (*env)->ThrowNew(env, (*env)->FindClass(env, "java/lang/RuntimeException"), message);
+}
+
 static jlong make(JNIEnv *env, jint bus, jboolean raw, jshort gyro_address, jshort xm_address) {
   lsm9ds0_t *dev = calloc(1, sizeof *dev);
   if (dev) {
@@ -93,7 +103,7 @@ static jlong make(JNIEnv *env, jint bus, jboolean raw, jshort gyro_address, jsho
       io_i2c_stop(dev->i2c[DEV_XM]);
       free(dev);
     }
-    (*env)->ThrowNew(env, (*env)->FindClass(env, "java/lang/RuntimeException"), "LSM9DS0: cannot open the I2C bus");
+    throw_runtime(env, "LSM9DS0: cannot open the I2C bus");
     return 0;
   }
   io_i2c_address(dev->i2c[DEV_GYRO], gyro_address);
@@ -122,13 +132,6 @@ static jlong JNICALL new3(JNIEnv *env, jclass cls, jint bus) {
 
 static jlong JNICALL new4(JNIEnv *env, jclass cls) {
   return make(env, LSM9DS0_I2C_BUS, JNI_FALSE, LSM9DS0_DEFAULT_GYRO_ADDR, LSM9DS0_DEFAULT_XM_ADDR);
-}
-
-static void JNICALL delete(JNIEnv *env, jclass cls, jlong handle) {
-  lsm9ds0_t *dev = DEV(handle);
-  io_i2c_stop(dev->i2c[DEV_GYRO]);
-  io_i2c_stop(dev->i2c[DEV_XM]);
-  free(dev);
 }
 
 /* The instance methods: each takes the handle and the LSM9DS0 that owns it. */
@@ -291,6 +294,53 @@ REG_GETTER(getInterruptGen2, DEV_XM, INT_GEN_2_REG)
 REG_SETTER(setInterruptGen2, DEV_XM, INT_GEN_2_REG)
 REG_GETTER(getInterruptGen2Src, DEV_XM, INT_GEN_2_SRC)
 
+/* Runs the Runnable of an interrupt handler, on the stand-in's thread attached to the JVM. */
+static void run_isr(void *runnable) {
+  JNIEnv *env;
+  if ((*jvm)->AttachCurrentThreadAsDaemon(jvm, (void **) &env, NULL) != JNI_OK)
+    return;
+  (*env)->CallVoidMethod(env, runnable, runnable_run);
+  if ((*env)->ExceptionCheck(env))
+    (*env)->ExceptionDescribe(env);
+  (*jvm)->DetachCurrentThread(jvm);
+}
+
+static void JNICALL uninstallISR(SELF, jint pin) {
+  lsm9ds0_t *dev = DEV(handle);
+  if (!dev->isr_gpio[pin])
+    return;
+  io_gpio_close(dev->isr_gpio[pin]);
+  (*env)->DeleteGlobalRef(env, dev->isr_runnable[pin]);
+  dev->isr_gpio[pin] = NULL;
+  dev->isr_runnable[pin] = NULL;
+}
+
+/* level is the edge: 1 both, 2 rising, 3 falling. */
+static void JNICALL installISR(SELF, jint pin, jint gpio_pin, jint level, jobject runnable) {
+  lsm9ds0_t *dev = DEV(handle);
+  uninstallISR(env, cls, handle, self, pin);
+  jobject ref = (*env)->NewGlobalRef(env, runnable);
+  io_gpio *gpio = io_gpio_init(gpio_pin);
+  if (!gpio || io_gpio_dir(gpio, IO_GPIO_IN) != 0 || io_gpio_isr(gpio, level, run_isr, ref) != 0) {
+    if (gpio)
+      io_gpio_close(gpio);
+    (*env)->DeleteGlobalRef(env, ref);
+    throw_runtime(env, "LSM9DS0: cannot set the interrupt handler");
+    return;
+  }
+  dev->isr_gpio[pin] = gpio;
+  dev->isr_runnable[pin] = ref;
+}
+
+static void JNICALL delete(JNIEnv *env, jclass cls, jlong handle) {
+  lsm9ds0_t *dev = DEV(handle);
+  for (int pin = 0; pin < INTERRUPT_PINS; pin++)
+    uninstallISR(env, cls, handle, NULL, pin);
+  io_i2c_stop(dev->i2c[DEV_GYRO]);
+  io_i2c_stop(dev->i2c[DEV_XM]);
+  free(dev);
+}
+
 /* One getter for each constant of the table. */
 #define C(name, value) \
   static jint JNICALL get_##name(JNIEnv *env, jclass cls) { return value; }
@@ -349,12 +399,18 @@ static const JNINativeMethod methods[] = {
   METHOD(getInterruptGen2, ")S"),
   METHOD(setInterruptGen2, "S)Z"),
   METHOD(getInterruptGen2Src, ")S"),
+  METHOD(installISR, "IIILjava/lang/Runnable;)V"),
+  METHOD(uninstallISR, "I)V"),
 #undef METHOD
 };
 
 JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved) {
   JNIEnv *env;
   if ((*vm)->GetEnv(vm, (void **) &env, JNI_VERSION_1_6) != JNI_OK)
+    return JNI_ERR;
+  jvm = vm;
+  jclass runnable = (*env)->FindClass(env, "java/lang/Runnable");
+  if (!runnable || !(runnable_run = (*env)->GetMethodID(env, runnable, "run", "()V")))
     return JNI_ERR;
   jclass cls = (*env)->FindClass(env, "ixvezo/javaupm_lsm9ds0JNI");
   if (!cls || (*env)->RegisterNatives(env, cls, methods, sizeof methods / sizeof *methods) != 0)

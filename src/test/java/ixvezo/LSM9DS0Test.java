@@ -10,6 +10,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -132,5 +135,24 @@ class LSM9DS0Test {
     assertFalse(absent.writeReg(DEV_GYRO, (short) 0x20, (short) 0x0f));
     assertFalse(absent.init());
     absent.delete();
+  }
+
+  @Test
+  void anInterruptHandlerRunsOnItsEdgeUntilUninstalled() throws Exception {
+    Path line = Files.createDirectories(Path.of(System.getenv("STUB_DIR"))).resolve("gpio5");
+    AtomicInteger runs = new AtomicInteger();
+    sensor.installISR(LSM9DS0.INTERRUPT_PINS_T.INTERRUPT_G_INT, 5, 2, runs::incrementAndGet);
+    Files.writeString(line, "1\n");
+    for (int i = 0; i < 200 && runs.get() == 0; i++) {
+      Thread.sleep(10);
+    }
+    assertEquals(1, runs.get());
+    Files.writeString(line, "0\n");
+    Thread.sleep(100);
+    assertEquals(1, runs.get());
+    sensor.uninstallISR(LSM9DS0.INTERRUPT_PINS_T.INTERRUPT_G_INT);
+    Files.writeString(line, "1\n");
+    Thread.sleep(100);
+    assertEquals(1, runs.get());
   }
 }
