@@ -31,6 +31,7 @@ struct io_gpio {
   void (*fn)(void *);
   void *arg;
   atomic_int watching;
+  int closed; /* by its own handler: the watcher frees it when that returns */
   pthread_t thread;
 };
 
@@ -141,6 +142,8 @@ static void *watch(void *p) {
     if (gpio->edge == IO_EDGE_BOTH || gpio->edge == (level ? IO_EDGE_RISING : IO_EDGE_FALLING))
       gpio->fn(gpio->arg);
   }
+  if (gpio->closed)
+    free(gpio);
   return NULL;
 }
 
@@ -178,6 +181,12 @@ int io_gpio_isr_exit(io_gpio *gpio) {
 }
 
 void io_gpio_close(io_gpio *gpio) {
+  if (atomic_load(&gpio->watching) && pthread_equal(gpio->thread, pthread_self())) {
+    atomic_store(&gpio->watching, 0);
+    pthread_detach(gpio->thread);
+    gpio->closed = 1;
+    return;
+  }
   io_gpio_isr_exit(gpio);
   free(gpio);
 }
