@@ -49,24 +49,24 @@ public class LSM9DS0 {
    * Every public constructor marks the new native object as owned, so delete() or the finalizer
    * releases it.
    */
-  public LSM9DS0(int i2cBusG, boolean address, short gscale, short ascale) {
-    this(javaupm_lsm9ds0JNI.new_LSM9DS0__SWIG_0(i2cBusG, address, gscale, ascale), true);
+  public LSM9DS0(int bus, boolean raw, short gyroAddress, short xmAddress) {
+    this(javaupm_lsm9ds0JNI.new_LSM9DS0__SWIG_0(bus, raw, gyroAddress, xmAddress), true);
   }
 
   /**
    * Each shorter overload calls its own native entry point; the omitted trailing arguments are
    * left to that side.
    */
-  public LSM9DS0(int i2cBusG, boolean address, short gscale) {
-    this(javaupm_lsm9ds0JNI.new_LSM9DS0__SWIG_1(i2cBusG, address, gscale), true);
+  public LSM9DS0(int bus, boolean raw, short gyroAddress) {
+    this(javaupm_lsm9ds0JNI.new_LSM9DS0__SWIG_1(bus, raw, gyroAddress), true);
   }
 
-  public LSM9DS0(int i2cBusG, boolean address) {
-    this(javaupm_lsm9ds0JNI.new_LSM9DS0__SWIG_2(i2cBusG, address), true);
+  public LSM9DS0(int bus, boolean raw) {
+    this(javaupm_lsm9ds0JNI.new_LSM9DS0__SWIG_2(bus, raw), true);
   }
 
-  public LSM9DS0(int i2cBusG) {
-    this(javaupm_lsm9ds0JNI.new_LSM9DS0__SWIG_3(i2cBusG), true);
+  public LSM9DS0(int bus) {
+    this(javaupm_lsm9ds0JNI.new_LSM9DS0__SWIG_3(bus), true);
   }
 
   public LSM9DS0() {
@@ -119,8 +119,8 @@ public class LSM9DS0 {
     return swigRetVal;
   }
 
-  public boolean setGyroscopeEnableAxes(short param1) {
-    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_setGyroscopeEnableAxes(swigCPtr, this, param1);
+  public boolean setGyroscopeEnableAxes(short enAxes) {
+    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_setGyroscopeEnableAxes(swigCPtr, this, enAxes);
     return swigRetVal;
   }
 
@@ -139,23 +139,23 @@ public class LSM9DS0 {
     return swigRetVal;
   }
 
-  public boolean setAccelerometerODR(XM_AODR_T param1) {
-    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_setAccelerometerODR(swigCPtr, this, param1.swigValue());
+  public boolean setAccelerometerODR(XM_AODR_T odr) {
+    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_setAccelerometerODR(swigCPtr, this, odr.swigValue());
     return swigRetVal;
   }
 
-  public boolean setAccelerometerScale(XM_AFS_T param1) {
-    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_setAccelerometerScale(swigCPtr, this, param1.swigValue());
+  public boolean setAccelerometerScale(XM_AFS_T scale) {
+    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_setAccelerometerScale(swigCPtr, this, scale.swigValue());
     return swigRetVal;
   }
 
-  public boolean setMagnetometerResolution(XM_RES_T param1) {
-    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_setMagnetometerResolution(swigCPtr, this, param1.swigValue());
+  public boolean setMagnetometerResolution(XM_RES_T resolution) {
+    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_setMagnetometerResolution(swigCPtr, this, resolution.swigValue());
     return swigRetVal;
   }
 
-  public boolean setMagnetometerODR(XM_ODR_T mask) {
-    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_setMagnetometerODR(swigCPtr, this, mask.swigValue());
+  public boolean setMagnetometerODR(XM_ODR_T odr) {
+    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_setMagnetometerODR(swigCPtr, this, odr.swigValue());
     return swigRetVal;
   }
 
@@ -164,8 +164,8 @@ public class LSM9DS0 {
     return swigRetVal;
   }
 
-  public boolean setMagnetometerLPM(boolean TMP) {
-    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_setMagnetometerLPM(swigCPtr, this, TMP);
+  public boolean setMagnetometerLPM(boolean enable) {
+    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_setMagnetometerLPM(swigCPtr, this, enable);
     return swigRetVal;
   }
 
@@ -278,8 +278,8 @@ public class LSM9DS0 {
    * The Runnable and the pin choice go to the native side; to remove the handler later, call
    * uninstallISR with the same INTERRUPT_PINS_T.
    */
-  public void installISR(INTERRUPT_PINS_T pin, int gpioPin, int level, Runnable jarg5) {
-    javaupm_lsm9ds0JNI.LSM9DS0_installISR(swigCPtr, this, pin.swigValue(), gpioPin, level, jarg5);
+  public void installISR(INTERRUPT_PINS_T pin, int gpioPin, int level, Runnable runnable) {
+    javaupm_lsm9ds0JNI.LSM9DS0_installISR(swigCPtr, this, pin.swigValue(), gpioPin, level, runnable);
   }
 
   public void uninstallISR(INTERRUPT_PINS_T pin) {
