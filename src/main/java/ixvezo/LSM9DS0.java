@@ -76,8 +76,7 @@ public class LSM9DS0 {
   public boolean init() {
     // Passing this with the pointer keeps this wrapper reachable for the length of the native
     // call, so the finalizer cannot free the object while the call is still using it.
-    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_init(swigCPtr, this);
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_init(swigCPtr, this);
   }
 
   public void update() {
@@ -101,8 +100,7 @@ public class LSM9DS0 {
   }
 
   public short readReg(DEVICE_T device, short reg) {
-    short swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_readReg(swigCPtr, this, device.swigValue(), reg);
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_readReg(swigCPtr, this, device.swigValue(), reg);
   }
 
   public void readRegs(DEVICE_T device, short reg, byte[] data) {
@@ -110,168 +108,135 @@ public class LSM9DS0 {
   }
 
   public boolean writeReg(DEVICE_T device, short reg, short data) {
-    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_writeReg(swigCPtr, this, device.swigValue(), reg, data);
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_writeReg(swigCPtr, this, device.swigValue(), reg, data);
   }
 
   public boolean setGyroscopePowerDown(boolean enable) {
-    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_setGyroscopePowerDown(swigCPtr, this, enable);
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_setGyroscopePowerDown(swigCPtr, this, enable);
   }
 
   public boolean setGyroscopeEnableAxes(short enAxes) {
-    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_setGyroscopeEnableAxes(swigCPtr, this, enAxes);
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_setGyroscopeEnableAxes(swigCPtr, this, enAxes);
   }
 
   public boolean setGyroscopeODR(G_ODR_T odr) {
-    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_setGyroscopeODR(swigCPtr, this, odr.swigValue());
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_setGyroscopeODR(swigCPtr, this, odr.swigValue());
   }
 
   public boolean setGyroscopeScale(G_FS_T scale) {
-    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_setGyroscopeScale(swigCPtr, this, scale.swigValue());
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_setGyroscopeScale(swigCPtr, this, scale.swigValue());
   }
 
   public boolean setAccelerometerEnableAxes(short enAxes) {
-    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_setAccelerometerEnableAxes(swigCPtr, this, enAxes);
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_setAccelerometerEnableAxes(swigCPtr, this, enAxes);
   }
 
   public boolean setAccelerometerODR(XM_AODR_T odr) {
-    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_setAccelerometerODR(swigCPtr, this, odr.swigValue());
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_setAccelerometerODR(swigCPtr, this, odr.swigValue());
   }
 
   public boolean setAccelerometerScale(XM_AFS_T scale) {
-    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_setAccelerometerScale(swigCPtr, this, scale.swigValue());
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_setAccelerometerScale(swigCPtr, this, scale.swigValue());
   }
 
   public boolean setMagnetometerResolution(XM_RES_T resolution) {
-    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_setMagnetometerResolution(swigCPtr, this, resolution.swigValue());
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_setMagnetometerResolution(swigCPtr, this, resolution.swigValue());
   }
 
   public boolean setMagnetometerODR(XM_ODR_T odr) {
-    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_setMagnetometerODR(swigCPtr, this, odr.swigValue());
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_setMagnetometerODR(swigCPtr, this, odr.swigValue());
   }
 
   public boolean setMagnetometerMode(XM_MD_T mode) {
-    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_setMagnetometerMode(swigCPtr, this, mode.swigValue());
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_setMagnetometerMode(swigCPtr, this, mode.swigValue());
   }
 
   public boolean setMagnetometerLPM(boolean enable) {
-    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_setMagnetometerLPM(swigCPtr, this, enable);
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_setMagnetometerLPM(swigCPtr, this, enable);
   }
 
   public boolean setMagnetometerScale(XM_MFS_T scale) {
-    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_setMagnetometerScale(swigCPtr, this, scale.swigValue());
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_setMagnetometerScale(swigCPtr, this, scale.swigValue());
   }
 
   public float[] getAccelerometer() {
-    float[] swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_getAccelerometer(swigCPtr, this);
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_getAccelerometer(swigCPtr, this);
   }
 
   public float[] getGyroscope() {
-    float[] swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_getGyroscope(swigCPtr, this);
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_getGyroscope(swigCPtr, this);
   }
 
   public float[] getMagnetometer() {
-    float[] swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_getMagnetometer(swigCPtr, this);
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_getMagnetometer(swigCPtr, this);
   }
 
   public float getTemperature() {
-    float swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_getTemperature(swigCPtr, this);
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_getTemperature(swigCPtr, this);
   }
 
   public boolean enableTemperatureSensor(boolean enable) {
-    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_enableTemperatureSensor(swigCPtr, this, enable);
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_enableTemperatureSensor(swigCPtr, this, enable);
   }
 
   public short getGyroscopeStatus() {
-    short swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_getGyroscopeStatus(swigCPtr, this);
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_getGyroscopeStatus(swigCPtr, this);
   }
 
   public short getMagnetometerStatus() {
-    short swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_getMagnetometerStatus(swigCPtr, this);
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_getMagnetometerStatus(swigCPtr, this);
   }
 
   public short getAccelerometerStatus() {
-    short swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_getAccelerometerStatus(swigCPtr, this);
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_getAccelerometerStatus(swigCPtr, this);
   }
 
   public short getGyroscopeInterruptConfig() {
-    short swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_getGyroscopeInterruptConfig(swigCPtr, this);
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_getGyroscopeInterruptConfig(swigCPtr, this);
   }
 
   public boolean setGyroscopeInterruptConfig(short config) {
-    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_setGyroscopeInterruptConfig(swigCPtr, this, config);
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_setGyroscopeInterruptConfig(swigCPtr, this, config);
   }
 
   public short getGyroscopeInterruptSrc() {
-    short swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_getGyroscopeInterruptSrc(swigCPtr, this);
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_getGyroscopeInterruptSrc(swigCPtr, this);
   }
 
   public short getMagnetometerInterruptControl() {
-    short swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_getMagnetometerInterruptControl(swigCPtr, this);
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_getMagnetometerInterruptControl(swigCPtr, this);
   }
 
   public boolean setMagnetometerInterruptControl(short config) {
-    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_setMagnetometerInterruptControl(swigCPtr, this, config);
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_setMagnetometerInterruptControl(swigCPtr, this, config);
   }
 
   public short getMagnetometerInterruptSrc() {
-    short swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_getMagnetometerInterruptSrc(swigCPtr, this);
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_getMagnetometerInterruptSrc(swigCPtr, this);
   }
 
   public short getInterruptGen1() {
-    short swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_getInterruptGen1(swigCPtr, this);
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_getInterruptGen1(swigCPtr, this);
   }
 
   public boolean setInterruptGen1(short config) {
-    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_setInterruptGen1(swigCPtr, this, config);
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_setInterruptGen1(swigCPtr, this, config);
   }
 
   public short getInterruptGen1Src() {
-    short swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_getInterruptGen1Src(swigCPtr, this);
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_getInterruptGen1Src(swigCPtr, this);
   }
 
   public short getInterruptGen2() {
-    short swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_getInterruptGen2(swigCPtr, this);
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_getInterruptGen2(swigCPtr, this);
   }
 
   public boolean setInterruptGen2(short config) {
-    boolean swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_setInterruptGen2(swigCPtr, this, config);
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_setInterruptGen2(swigCPtr, this, config);
   }
 
   public short getInterruptGen2Src() {
-    short swigRetVal = javaupm_lsm9ds0JNI.LSM9DS0_getInterruptGen2Src(swigCPtr, this);
-    return swigRetVal;
+    return javaupm_lsm9ds0JNI.LSM9DS0_getInterruptGen2Src(swigCPtr, this);
   }
 
   /**
