@@ -724,7 +724,7 @@ public class LSM9DS0 {
   }
 
 
-  /** @brief The CTRL_REG3_G_BITS enumeration comrises the bits that can be set */
+  /** @brief The CTRL_REG3_G_BITS enumeration comprises the bits that can be set */
   public final static class CTRL_REG3_G_BITS_T {
     /**
      * These are register bit flags taken from the native side. If their values are not 0, 1, 2 and
@@ -795,7 +795,7 @@ public class LSM9DS0 {
 
 
 
-  /** @brief The CTRL_REG4_G_BITS enumeration comrises the bits that can be set */
+  /** @brief The CTRL_REG4_G_BITS enumeration comprises the bits that can be set */
   public final static class CTRL_REG4_G_BITS_T {
 	public final static CTRL_REG4_G_BITS_T CTRL_REG4_G_SIM = new CTRL_REG4_G_BITS_T("CTRL_REG4_G_SIM", javaupm_lsm9ds0JNI.LSM9DS0_CTRL_REG4_G_SIM_get());
 	public final static CTRL_REG4_G_BITS_T CTRL_REG4_G_ST0 = new CTRL_REG4_G_BITS_T("CTRL_REG4_G_ST0", javaupm_lsm9ds0JNI.LSM9DS0_CTRL_REG4_G_ST0_get());
@@ -978,7 +978,7 @@ public class LSM9DS0 {
 
 
   
-/** @brief The CTRL_REG5_G_BITS enumeration comrises the bits that can be set */
+/** @brief The CTRL_REG5_G_BITS enumeration comprises the bits that can be set */
 public final static class CTRL_REG5_G_BITS_T {
   public final static CTRL_REG5_G_BITS_T CTRL_REG5_G_OUTSEL0 = new CTRL_REG5_G_BITS_T("CTRL_REG5_G_OUTSEL0", javaupm_lsm9ds0JNI.LSM9DS0_CTRL_REG5_G_OUTSEL0_get());
   public final static CTRL_REG5_G_BITS_T CTRL_REG5_G_OUTSEL1 = new CTRL_REG5_G_BITS_T("CTRL_REG5_G_OUTSEL1", javaupm_lsm9ds0JNI.LSM9DS0_CTRL_REG5_G_OUTSEL1_get());

@@ -554,8 +554,8 @@ public class javaupm_lsm9ds0JNI {
    */
   public final static native short LSM9DS0_readReg(long jarg1, LSM9DS0 jarg1_, int jarg2, short jarg3);
   /**
-   * Fills the supplied byte array with consecutive registers starting at the given address. The
-   * count and the array are passed separately, so the array must hold at least that many bytes.
+   * Fills the supplied byte array with consecutive registers starting at the given address, as
+   * many as the array holds.
    * The bytes arrive as signed Java bytes, so mask each with 0xff to get register values.
    */
   public final static native void LSM9DS0_readRegs(long jarg1, LSM9DS0 jarg1_, int jarg2, short jarg3, byte[] jarg4);
